@@ -46,19 +46,19 @@ public class Main extends JavaPlugin implements Listener {
     Player p = (Player)sender;
     if (cmd.getName().equalsIgnoreCase("fstats")) {
       if (args.length != 1) {
-        Her.shelp(p);
+        Helper.shelp(p);
         return true;
       }
       if (args[0].equalsIgnoreCase("show")) {
 
-        Her.statsGUI(p.getPlayer());
+        Helper.statsGUI(p.getPlayer());
         return true;
       }
       if (args[0].equalsIgnoreCase("2534452")) {
         p.sendMessage("proximamante");
         return true;
       }
-      Her.shelp(p);
+      Helper.shelp(p);
     }
     return true; }
 
@@ -77,8 +77,8 @@ public class Main extends JavaPlugin implements Listener {
     Player p = event.getEntity();
     Player k = event.getEntity().getKiller();
 
-    Her.setdeath(p.getPlayer());
+    Helper.setdeath(p.getPlayer());
     if ((k instanceof Player))
-    Her.setkill(k.getPlayer());
+    Helper.setkill(k.getPlayer());
   }
 }
