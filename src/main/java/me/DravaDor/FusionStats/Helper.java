@@ -24,8 +24,8 @@ public class Helper
   public static void statsGUI(Player p)
   {
     Inventory inv = Bukkit.createInventory(null, 9*3, "§2§l" + p.getName() + "'s §6§lStats");
-    File folder = new File("plugins/FusionStats/dataplayer.yml");
-    YamlConfiguration f = YamlConfiguration.loadConfiguration(folder);
+    File file = new File("plugins/FusionStats/dataplayer.yml");
+    YamlConfiguration f = YamlConfiguration.loadConfiguration(file);
     int kills = f.getInt("players." + p.getName() +".kills");
     int deaths = f.getInt("players." + p.getName() +".deaths");
 
@@ -52,20 +52,20 @@ public class Helper
   }
   public static void setdeath(Player p) throws IOException
   {
-    File folder = new File("plugins/FusionStats/dataplayer.yml");
-    YamlConfiguration f = YamlConfiguration.loadConfiguration(folder);
+    File file = new File("plugins/FusionStats/dataplayer.yml");
+    YamlConfiguration f = YamlConfiguration.loadConfiguration(file);
     int deaths= f.getInt("players." + p.getName() +".deaths");
     int newdeaths = deaths + 1;
     f.set("players." + p.getName() +".deaths", newdeaths);
-    f.save(folder);
+    f.save(file);
   }
   public static void setkill(Player p) throws IOException
   {
-    File folder = new File("plugins/FusionStats/dataplayer.yml");
-    YamlConfiguration f = YamlConfiguration.loadConfiguration(folder);
+    File file = new File("plugins/FusionStats/dataplayer.yml");
+    YamlConfiguration f = YamlConfiguration.loadConfiguration(file);
     int kills= f.getInt("players." + p.getName() +".kills");
     int newkills = kills + 1;
     f.set("players." + p.getName() +".kills", newkills);
-    f.save(folder);
+    f.save(file);
   }
 }
